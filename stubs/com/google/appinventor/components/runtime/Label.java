@@ -1,0 +1,67 @@
+// Stand-in for the component runtime's Label, written from its callers: a text label on a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+    private Typeface typeface = Typeface.DEFAULT;
+    private boolean bold;
+    private boolean italic;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$form());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void BackgroundColor(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public void FontBold(boolean bold) {
+        this.bold = bold;
+        applyFont();
+    }
+
+    public void FontItalic(boolean italic) {
+        this.italic = italic;
+        applyFont();
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    /** 0 or 1 sans serif, 2 serif, 3 monospace, anything else the default. */
+    public void FontTypeface(int typeface) {
+        this.typeface = typeface == 0 || typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
+                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        applyFont();
+    }
+
+    /** Margins are a small padding around the text. */
+    public void HasMargins(boolean hasMargins) {
+        int margin = hasMargins ? 4 : 0;
+        view.setPadding(margin, margin, margin, margin);
+    }
+
+    public void TextColor(int color) {
+        view.setTextColor(color);
+    }
+
+    private void applyFont() {
+        view.setTypeface(typeface, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kawa 1.x's gnu.lists.Pair, written from its callers: a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+    private final Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        Object rest = this;
+        while (rest instanceof Pair) {
+            text.append(((Pair) rest).car);
+            rest = ((Pair) rest).cdr;
+            if (rest instanceof Pair) {
+                text.append(' ');
+            }
+        }
+        if (rest != Empty) {
+            text.append(" . ").append(rest);
+        }
+        return text.append(')').toString();
+    }
+}
