@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    private final ComponentContainer container;
+    protected final ComponentContainer container;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;

@@ -7,12 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final ComponentContainer container;
     private final LinearLayout view;
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container);
-        this.container = container;
         view = new LinearLayout(container.$form());
         view.setOrientation(LinearLayout.HORIZONTAL);
         container.$add(this);

@@ -2,32 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
+public class Label extends TextComponent {
     private Typeface typeface = Typeface.DEFAULT;
     private boolean bold;
     private boolean italic;
 
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
+        super(container, new TextView(container.$form()));
     }
 
     public void FontBold(boolean bold) {
@@ -38,10 +21,6 @@ public class Label extends AndroidViewComponent {
     public void FontItalic(boolean italic) {
         this.italic = italic;
         applyFont();
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     /** 0 or 1 sans serif, 2 serif, 3 monospace, anything else the default. */
@@ -55,10 +34,6 @@ public class Label extends AndroidViewComponent {
     public void HasMargins(boolean hasMargins) {
         int margin = hasMargins ? 4 : 0;
         view.setPadding(margin, margin, margin, margin);
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
     }
 
     private void applyFont() {

@@ -2,39 +2,17 @@
 // EditText.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$form());
+        super(container, new EditText(container.$form()));
         view.setSingleLine();
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public String Text() {
         return view.getText().toString();
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     public void HideKeyboard() {
