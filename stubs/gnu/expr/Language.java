@@ -2,13 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
+    /** Nothing asks for the default language afterwards, so none is kept. */
+    public static void setDefaults(Language lang) {}
 }

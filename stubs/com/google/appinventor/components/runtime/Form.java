@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -104,8 +103,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        root.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL
-                : Gravity.LEFT);
+        root.setHorizontalGravity(HorizontalArrangement.horizontalGravity(alignment));
     }
 
     public void AppId(String appId) {

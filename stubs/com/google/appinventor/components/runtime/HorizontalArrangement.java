@@ -21,10 +21,13 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         return view;
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        view.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL
-                : Gravity.LEFT);
+        view.setHorizontalGravity(horizontalGravity(alignment));
+    }
+
+    /** 1 left, 2 right, 3 centre; the form's own alignment reads the same. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
     /** 1 top, 2 centre, 3 bottom. */

@@ -37,30 +37,30 @@ public class Start {
         intent.setClassName(launcher.packageName, launcher.name);
         Activity screen = Robolectric.buildActivity(Class.forName(launcher.name).asSubclass(Activity.class), intent)
                 .setup().get();
-        Map<View, String> names = new HashMap<>();
+        Map<View, Field> components = new HashMap<>();
         for (Field field : screen.getClass().getFields()) {
             if (field.get(screen) instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+                components.put(((AndroidViewComponent) field.get(screen)).getView(), field);
             }
         }
         System.out.println(screen.getTitle());
-        print(screen.findViewById(android.R.id.content), names, screen);
+        print(screen.findViewById(android.R.id.content), components, screen);
     }
 
-    private static void print(View view, Map<View, String> names, Activity screen) throws Exception {
+    private static void print(View view, Map<View, Field> components, Activity screen) throws Exception {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = names.get(view);
-        if (name != null) {
-            Object component = screen.getClass().getField(name).get(screen);
+        Field field = components.get(view);
+        if (field != null) {
+            Object component = field.get(screen);
             String text = component instanceof Image ? ((Image) component).Picture()
                     : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(name + " (" + component.getClass().getSimpleName() + ") " + text);
+            System.out.println(field.getName() + " (" + component.getClass().getSimpleName() + ") " + text);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, screen);
+                print(((ViewGroup) view).getChildAt(i), components, screen);
             }
         }
     }
