@@ -1684,7 +1684,8 @@ public class Screen1 extends Form implements Runnable {
         }
         SimpleSymbol saisie = Lit87;
         runtime.callComponentMethod(saisie, Lit135, LList.Empty, LList.Empty);
-        // The word is only checked when its length is between 2 and 15.
+        // The word is only checked when its length is between 2 and 15; any other length raises the
+        // error flag, like a bad letter.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn27, lambda$Fn28}) != Boolean.FALSE) {
             // Lowercased before p$ote_accents runs, because that procedure lists only lowercase
             // accented letters.
@@ -1697,11 +1698,13 @@ public class Screen1 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit30);
         }
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         SimpleSymbol erreurSaisie = Lit3;
         Object result;
-        // Compared with 1, the only value the per-letter test ever stores in the flag.
+        // Compared with 1, the only value the length check and the per-letter test store in the flag.
         if (runtime.callYailPrimitive(method,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(erreurSaisie, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit30), Lit142, "=") != Boolean.FALSE) {
@@ -1761,8 +1764,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lb_erreur_saisie starts hidden. Bt_Ok$Click shows it for a bad letter and hides it again for
-     * a good word.
+     * Lb_erreur_saisie starts hidden. Bt_Ok$Click shows it for a bad letter or length and hides it
+     * again for a good word.
      */
     static Object lambda30() throws Throwable {
         SimpleSymbol symbol = Lit143;

@@ -172,15 +172,19 @@ public class Screen1Test {
     @Test
     public void onlyTwoToFifteenCharactersAreChecked() {
         Screen1 screen = launch();
-        check(screen, "ab");
-        assertEquals("https://1mot.net/ab", url(screen));
-        // Too short: g$mot keeps the last checked word.
+        // Too short or too long: the error shows, the input empties and no result page opens.
         check(screen, "a");
+        assertTrue(shown(screen.Lb_erreur_saisie));
+        assertEquals("", text(screen.Saisie));
+        assertEquals(HOME, url(screen));
+        check(screen, "abcdefghijklmnop");
+        assertTrue(shown(screen.Lb_erreur_saisie));
+        assertEquals(HOME, url(screen));
+        check(screen, "ab");
         assertEquals("https://1mot.net/ab", url(screen));
         check(screen, "abcdefghijklmno");
         assertEquals("https://1mot.net/abcdefghijklmno", url(screen));
-        check(screen, "abcdefghijklmnop");
-        assertEquals("https://1mot.net/abcdefghijklmno", url(screen));
+        assertFalse(shown(screen.Lb_erreur_saisie));
     }
 
     @Test
