@@ -1000,13 +1000,10 @@ public class Screen1 extends Form implements Runnable {
         // they are wrapped in a Promise that $define forces after the components and globals
         // exist. lambda19 holds the same statements, so keep the two lists identical.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol alignHorizontal = Lit61;
-            IntNum num = Lit62;
             SimpleSymbol numberType = Lit49;
-            runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, num, numberType);
-            SimpleSymbol appIdProperty = Lit63;
+            runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit62, numberType);
             SimpleSymbol textType = Lit52;
-            runtime.setAndCoerceProperty$Ex(symbol, appIdProperty, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit63, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit64, "Verif_mots_scrabble", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Icone_mots_verif_192_2019.png", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit67, numberType);
@@ -1335,9 +1332,8 @@ public class Screen1 extends Form implements Runnable {
      * For "mot" that is indices 1, 2 and 3. An empty g$mot gives no calls.
      */
     static Object lambda11() throws Throwable {
-        ModuleMethod method = lambda$Fn11;
         IntNum num = Lit30;
-        return runtime.yailForRange(method, num,
+        return runtime.yailForRange(lambda$Fn11, num,
                 runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit36, "length"), num);
@@ -1346,7 +1342,6 @@ public class Screen1 extends Form implements Runnable {
     // Flags an input error when the letter at the given index lies outside a..z.
     static Object lambda12(Object index) throws Throwable {
         SimpleSymbol symbol = Lit6;
-        ModuleMethod method = runtime.string$Mnsubstring;
         Object word = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package in place of the index stands for an unbound loop variable $i. It raises an
         // "Unbound Variable" runtime error instead of taking a segment.
@@ -1358,7 +1353,7 @@ public class Screen1 extends Form implements Runnable {
         // Takes a segment of length 1 starting at the index. For "mot" with index 2, this stores
         // "o" in g$lettre.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list3(word, start, num), Lit31, "segment"));
+                runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(word, start, num), Lit31, "segment"));
         // text< and text> compare the one-letter string with "a" and with "z". Any character that
         // sorts before "a", such as a digit, space, hyphen or apostrophe, sets the flag here. A
         // character that sorts after "z" sets it in the test below. In Bt_Ok$Click the word is
@@ -1391,9 +1386,8 @@ public class Screen1 extends Form implements Runnable {
      * Same loop as lambda11, over the same range. Keep the two in step.
      */
     static Object lambda14() throws Throwable {
-        ModuleMethod method = lambda$Fn14;
         IntNum num = Lit30;
-        return runtime.yailForRange(method, num,
+        return runtime.yailForRange(lambda$Fn14, num,
                 runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit42, "length"), num);
@@ -1404,7 +1398,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda15(Object index) throws Throwable {
         SimpleSymbol symbol = Lit6;
-        ModuleMethod method = runtime.string$Mnsubstring;
         Object word = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object start = index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1412,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
                 : index;
         IntNum num = Lit30;
         runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list3(word, start, num), Lit37, "segment"));
+                runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(word, start, num), Lit37, "segment"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Ls$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1434,10 +1427,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit30, Lit44), Lit45, "random integer"));
         SimpleSymbol imageMot = Lit46;
-        SimpleSymbol width = Lit47;
-        IntNum num = Lit48;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(imageMot, width, num, numberType);
+        runtime.setAndCoerceProperty$Ex(imageMot, Lit47, Lit48, numberType);
         // Builds the picture name from n. For example, n = 7 gives "Mot_(7).png".
         runtime.setAndCoerceProperty$Ex(imageMot, Lit50,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1447,11 +1438,9 @@ public class Screen1 extends Form implements Runnable {
         // Raises Lb_hauteur to 35 percent while a word image shows. Initialize and BackPressed put
         // it back to 10.
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, numberType);
-        SimpleSymbol nouveauMot = Lit56;
         SimpleSymbol visible = Lit57;
-        Boolean shown = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(nouveauMot, visible, shown, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit56, visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imageMot, visible, Boolean.TRUE, booleanType);
     }
 
@@ -1470,21 +1459,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit30, Lit44), Lit59, "random integer"));
         SimpleSymbol imageMot = Lit46;
-        SimpleSymbol width = Lit47;
-        IntNum num = Lit48;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(imageMot, width, num, numberType);
+        runtime.setAndCoerceProperty$Ex(imageMot, Lit47, Lit48, numberType);
         runtime.setAndCoerceProperty$Ex(imageMot, Lit50,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Mot_(",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), ").png"),
                 Lit60, "join"), Lit52);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, numberType);
-        SimpleSymbol nouveauMot = Lit56;
         SimpleSymbol visible = Lit57;
-        Boolean shown = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(nouveauMot, visible, shown, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit56, visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imageMot, visible, Boolean.TRUE, booleanType);
     }
 
@@ -1493,13 +1478,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda19() throws Throwable {
         SimpleSymbol symbol = Lit0;
-        SimpleSymbol alignHorizontal = Lit61;
-        IntNum num = Lit62;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, num, numberType);
-        SimpleSymbol appIdProperty = Lit63;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit62, numberType);
         SimpleSymbol textType = Lit52;
-        runtime.setAndCoerceProperty$Ex(symbol, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit64, "Verif_mots_scrabble", textType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Icone_mots_verif_192_2019.png", textType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit67, numberType);
@@ -1524,13 +1506,11 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol admobSdks = Lit79;
         runtime.callComponentMethod(admobSdks, Lit80, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobSdks, Lit81, LList.Empty, LList.Empty);
-        SimpleSymbol webViewer = Lit82;
         SimpleSymbol height = Lit83;
-        IntNum webHeight = Lit84;
         SimpleSymbol numberType = Lit49;
         // Start sizes: web viewer height 3200, Bt_Ok 47 by 47, Saisie width 180, and Lb_hauteur at
         // 10 percent and visible.
-        runtime.setAndCoerceProperty$Ex(webViewer, height, webHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit82, height, Lit84, numberType);
         SimpleSymbol okButton = Lit85;
         SimpleSymbol width = Lit47;
         IntNum okSize = Lit86;
@@ -1555,11 +1535,9 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol hauteur = Lit53;
         // Back to 10 percent, the value Initialize uses. p$Image_Retour sets it to 35.
         runtime.setAndCoerceProperty$Ex(hauteur, Lit54, Lit89, Lit49);
-        SimpleSymbol imageAccueil = Lit94;
         SimpleSymbol visible = Lit57;
-        Boolean shown = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(imageAccueil, visible, shown, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit94, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit46, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(hauteur, visible, Boolean.TRUE, booleanType);
@@ -1578,10 +1556,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda20() throws Throwable {
         SimpleSymbol symbol = Lit103;
         runtime.setAndCoerceProperty$Ex(symbol, Lit104, Boolean.TRUE, Lit58);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit106;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "R\u00c9F\u00c9RENCE ODS9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit108, numberType);
     }
@@ -1589,20 +1565,16 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda21() throws Throwable {
         SimpleSymbol symbol = Lit103;
         runtime.setAndCoerceProperty$Ex(symbol, Lit104, Boolean.TRUE, Lit58);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit106;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "R\u00c9F\u00c9RENCE ODS9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit108, numberType);
     }
 
     static Object lambda22() throws Throwable {
         SimpleSymbol symbol = Lit96;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit114;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit114, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit115, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit116, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Mot \u00e0 v\u00e9rifier :", Lit52);
@@ -1610,10 +1582,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda23() throws Throwable {
         SimpleSymbol symbol = Lit96;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit114;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit114, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit115, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit116, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Mot \u00e0 v\u00e9rifier :", Lit52);
@@ -1621,19 +1591,15 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda24() throws Throwable {
         SimpleSymbol symbol = Lit87;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit119;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit119, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
     }
 
     static Object lambda25() throws Throwable {
         SimpleSymbol symbol = Lit87;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit119;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit119, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
     }
 
@@ -1643,10 +1609,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda26() throws Throwable {
         SimpleSymbol symbol = Lit85;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit123;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit123, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit90, "Valide.png", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit124, numberType);
@@ -1654,10 +1618,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda27() throws Throwable {
         SimpleSymbol symbol = Lit85;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit123;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit123, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit90, "Valide.png", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit124, numberType);
@@ -1701,11 +1663,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit30);
         }
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         SimpleSymbol erreurSaisie = Lit3;
         Object result;
         // Compared with 1, the only value the length check and the per-letter test store in the flag.
-        if (runtime.callYailPrimitive(method,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(erreurSaisie, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit30), Lit142, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit143, Lit57, Boolean.TRUE, Lit58);
@@ -1723,11 +1684,9 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("https://1mot.net/",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit145,
                     "join")), Lit146);
-            SimpleSymbol imageMot = Lit46;
             SimpleSymbol visible = Lit57;
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit58;
-            runtime.setAndCoerceProperty$Ex(imageMot, visible, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(Lit46, visible, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit94, visible, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit56, visible, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit53, visible, Boolean.FALSE, booleanType);
@@ -1769,14 +1728,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda30() throws Throwable {
         SimpleSymbol symbol = Lit143;
-        SimpleSymbol fontItalic = Lit150;
-        Boolean italic = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, fontItalic, italic, booleanType);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit151;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit150, Boolean.TRUE, booleanType);
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit151, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit152, Lit153, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Vous ne devez saisir que des lettres", Lit52);
         runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit154, numberType);
@@ -1785,14 +1740,10 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         SimpleSymbol symbol = Lit143;
-        SimpleSymbol fontItalic = Lit150;
-        Boolean italic = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, fontItalic, italic, booleanType);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit151;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit150, Boolean.TRUE, booleanType);
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit151, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit152, Lit153, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Vous ne devez saisir que des lettres", Lit52);
         runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit154, numberType);
@@ -1837,14 +1788,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda36() throws Throwable {
         SimpleSymbol symbol = Lit56;
-        SimpleSymbol fontBold = Lit104;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBold, bold, booleanType);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit151;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit104, Boolean.TRUE, booleanType);
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit151, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit152, Lit163, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Nouveau mot ODS9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Boolean.FALSE, booleanType);
@@ -1852,14 +1799,10 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda37() throws Throwable {
         SimpleSymbol symbol = Lit56;
-        SimpleSymbol fontBold = Lit104;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBold, bold, booleanType);
-        SimpleSymbol fontSize = Lit105;
-        IntNum num = Lit151;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit104, Boolean.TRUE, booleanType);
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit151, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit152, Lit163, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Nouveau mot ODS9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Boolean.FALSE, booleanType);
@@ -1883,10 +1826,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda40() throws Throwable {
         SimpleSymbol symbol = Lit82;
         runtime.setAndCoerceProperty$Ex(symbol, Lit168, "http://www.wordcheck.example/v/", Lit52);
-        SimpleSymbol ignoreSslErrors = Lit169;
-        Boolean ignore = Boolean.FALSE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrors, ignore, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit169, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit170, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Boolean.FALSE, booleanType);
     }
@@ -1894,10 +1835,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda41() throws Throwable {
         SimpleSymbol symbol = Lit82;
         runtime.setAndCoerceProperty$Ex(symbol, Lit168, "http://www.wordcheck.example/v/", Lit52);
-        SimpleSymbol ignoreSslErrors = Lit169;
-        Boolean ignore = Boolean.FALSE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrors, ignore, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit169, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit170, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit57, Boolean.FALSE, booleanType);
     }
@@ -1916,20 +1855,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda44() throws Throwable {
         SimpleSymbol symbol = Lit175;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit176;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit176, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Autre mot", Lit52);
     }
 
     static Object lambda45() throws Throwable {
         SimpleSymbol symbol = Lit175;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit176;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit176, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Autre mot", Lit52);
     }
@@ -1947,11 +1882,9 @@ public class Screen1 extends Form implements Runnable {
         // handler only makes it visible.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol imageAccueil = Lit94;
         SimpleSymbol visible = Lit57;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit58;
-        runtime.setAndCoerceProperty$Ex(imageAccueil, visible, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit94, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit95, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit53, visible, Boolean.TRUE, booleanType);
@@ -1965,20 +1898,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda46() throws Throwable {
         SimpleSymbol symbol = Lit180;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit181;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit181, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Quitter", Lit52);
     }
 
     static Object lambda47() throws Throwable {
         SimpleSymbol symbol = Lit180;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit181;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit181, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit120, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Quitter", Lit52);
     }
@@ -1992,20 +1921,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda48() throws Throwable {
         SimpleSymbol symbol = Lit187;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit188;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit188, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Politique de confidentialit\u00e9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit189, numberType);
     }
 
     static Object lambda49() throws Throwable {
         SimpleSymbol symbol = Lit187;
-        SimpleSymbol backgroundColor = Lit113;
-        IntNum num = Lit188;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColor, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit113, Lit188, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit98, "Politique de confidentialit\u00e9", Lit52);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit107, Lit189, numberType);
     }
@@ -2020,20 +1945,18 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda50() throws Throwable {
         SimpleSymbol symbol = Lit131;
-        SimpleSymbol alignHorizontal = Lit61;
         IntNum num = Lit62;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit61, num, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit194, num, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Lit157, numberType);
     }
 
     static Object lambda51() throws Throwable {
         SimpleSymbol symbol = Lit131;
-        SimpleSymbol alignHorizontal = Lit61;
         IntNum num = Lit62;
         SimpleSymbol numberType = Lit49;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit61, num, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit194, num, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit47, Lit157, numberType);
     }
@@ -2438,8 +2361,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2461,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
             // before the names are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
